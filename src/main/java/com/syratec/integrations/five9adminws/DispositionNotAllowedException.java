@@ -1,0 +1,29 @@
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DispositionNotAllowedException", propOrder = {
+        "dispositionName",
+        "message"
+})
+public class DispositionNotAllowedException {
+
+    protected String dispositionName;
+    protected String message;
+    public String getDispositionName() {
+        return dispositionName;
+    }
+    public void setDispositionName(String value) {
+        this.dispositionName = value;
+    }
+    public String getMessage() {
+        return message;
+    }
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

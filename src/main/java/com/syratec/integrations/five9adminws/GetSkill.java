@@ -1,0 +1,39 @@
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSkill", propOrder = {
+    "skillName"
+})
+public class GetSkill {
+
+    protected String skillName;
+
+    /**
+     * Gets the value of the skillName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkillName() {
+        return skillName;
+    }
+
+    /**
+     * Sets the value of the skillName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkillName(String value) {
+        this.skillName = value;
+    }
+
+}

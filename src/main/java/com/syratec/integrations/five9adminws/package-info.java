@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.admin.ws.syratec.com/")
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlSchema;
