@@ -1,0 +1,27 @@
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CampaignAlreadyExistsException", propOrder = {
+        "campaignName",
+        "message"
+})
+public class CampaignAlreadyExistsException {
+    protected String campaignName;
+    protected String message;
+    public String getCampaignName() {
+        return campaignName;
+    }
+    public void setCampaignName(String value) {
+        this.campaignName = value;
+    }
+    public String getMessage() {
+        return message;
+    }
+    public void setMessage(String value) {
+        this.message = value;
+    }
+}

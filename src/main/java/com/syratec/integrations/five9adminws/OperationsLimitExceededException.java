@@ -1,0 +1,19 @@
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OperationsLimitExceededException", propOrder = {
+        "message"
+})
+public class OperationsLimitExceededException {
+    protected String message;
+    public String getMessage() {
+        return message;
+    }
+    public void setMessage(String value) {
+        this.message = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PromptAlreadyExistsException", propOrder = {
+        "message",
+        "promptName"
+})
+public class PromptAlreadyExistsException {
+    protected String message;
+    protected String promptName;
+    public String getMessage() {
+        return message;
+    }
+    public void setMessage(String value) {
+        this.message = value;
+    }
+    public String getPromptName() {
+        return promptName;
+    }
+    public void setPromptName(String value) {
+        this.promptName = value;
+    }
+}

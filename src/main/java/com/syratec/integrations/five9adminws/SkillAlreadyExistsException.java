@@ -1,0 +1,27 @@
+package com.syratec.integrations.five9adminws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SkillAlreadyExistsException", propOrder = {
+        "message",
+        "skillName"
+})
+public class SkillAlreadyExistsException {
+    protected String message;
+    protected String skillName;
+    public String getMessage() {
+        return message;
+    }
+    public void setMessage(String value) {
+        this.message = value;
+    }
+    public String getSkillName() {
+        return skillName;
+    }
+    public void setSkillName(String value) {
+        this.skillName = value;
+    }
+}
