@@ -587,15 +587,17 @@ public class WsAdminStandIn implements WsAdmin {
     @Override
     public void createOutboundCampaign(OutboundCampaign campaign) throws CampaignAlreadyExistsFault {
         noCampaign(campaign.getName());
-        campaigns.put(campaign.getName(), new Campaign());
-        campaigns.get(campaign.getName()).outbound = campaign;
+        Campaign held = new Campaign();
+        held.outbound = campaign;
+        campaigns.put(campaign.getName(), held);
     }
 
     @Override
     public void createInboundCampaign(InboundCampaign campaign) throws CampaignAlreadyExistsFault {
         noCampaign(campaign.getName());
-        campaigns.put(campaign.getName(), new Campaign());
-        campaigns.get(campaign.getName()).inbound = campaign;
+        Campaign held = new Campaign();
+        held.inbound = campaign;
+        campaigns.put(campaign.getName(), held);
     }
 
     @Override
