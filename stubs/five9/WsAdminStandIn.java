@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +23,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 import java.util.stream.Collectors;
@@ -59,7 +61,9 @@ public class WsAdminStandIn implements WsAdmin {
 
     public static void main(String[] args) {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/wsadmin";
-        Endpoint.publish(address, new WsAdminStandIn());
+        Endpoint endpoint = Endpoint.create(new WsAdminStandIn());
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.publish(address);
         System.out.println("Stand-in Five9 Admin Web Service, WSDL at " + address + "?wsdl");
     }
 
@@ -276,12 +280,16 @@ public class WsAdminStandIn implements WsAdmin {
     }
 
     private static String ftp(FtpImportSettings ftp) {
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL("ftp://" + ftp.getUserName() + ":"
-                + ftp.getPassword() + "@" + ftp.getHostname() + "/" + ftp.getFilePath()).openStream(), StandardCharsets.UTF_8))) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL("ftp://" + encode(ftp.getUserName()) + ":"
+                + encode(ftp.getPassword()) + "@" + ftp.getHostname() + "/" + ftp.getFilePath()).openStream(), StandardCharsets.UTF_8))) {
             return reader.lines().collect(Collectors.joining("\n"));
         } catch (IOException x) {
             throw new UncheckedIOException(x);
         }
+    }
+
+    private static String encode(String value) throws IOException {
+        return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
     }
 
     private static Map<String, String> row(BasicImportSettings settings, RecordData record) {
@@ -349,10 +357,10 @@ public class WsAdminStandIn implements WsAdmin {
             Map<String, String> row = row(settings, record);
             Map<String, String> contact = contacts.stream()
                     .filter(c -> key(settings, c).equals(key(settings, row))).findFirst().orElse(null);
-            if (contact == null) {
+            if (contact == null && settings.getCrmAddMode() != CrmAddMode.DONT_ADD) {
                 contacts.add(row);
                 result.setCrmRecordsInserted(result.getCrmRecordsInserted() + 1);
-            } else {
+            } else if (contact != null && settings.getCrmUpdateMode() != CrmUpdateMode.DONT_UPDATE) {
                 contact.putAll(row);
                 result.setCrmRecordsUpdated(result.getCrmRecordsUpdated() + 1);
             }
@@ -360,9 +368,15 @@ public class WsAdminStandIn implements WsAdmin {
         return result;
     }
 
+    private long matches(BasicImportSettings settings, List<String> key) {
+        return contacts.stream().filter(c -> key(settings, c).equals(key)).count();
+    }
+
     private CrmImportResult deleteRecords(CrmDeleteSettings settings, List<RecordData> records) {
         CrmImportResult result = result(settings, new CrmImportResult());
-        result.setCrmRecordsDeleted(deleteMatching(contacts, settings, records));
+        List<RecordData> deleted = settings.getCrmDeleteMode() != CrmDeleteMode.DELETE_SOLE_MATCHES ? records
+                : records.stream().filter(r -> matches(settings, key(settings, row(settings, r))) == 1).collect(Collectors.toList());
+        result.setCrmRecordsDeleted(deleteMatching(contacts, settings, deleted));
         return result;
     }
 
@@ -374,6 +388,9 @@ public class WsAdminStandIn implements WsAdmin {
             List<String> key = key(settings, row(settings, record));
             String disposition = settings.isUpdateToCommonDisposition() ? settings.getCommonDispositionValue()
                     : record.getFields().get(settings.getDispositionColumnNumber() - 1);
+            if (settings.getDispositionsUpdateMode() == DispositionsUpdateMode.UPDATE_SOLE_MATCHES && matches(settings, key) != 1) {
+                continue;
+            }
             for (Map<String, String> contact : contacts) {
                 if (key(settings, contact).equals(key)) {
                     campaign.contactDispositions.put(contact, disposition);
@@ -443,6 +460,7 @@ public class WsAdminStandIn implements WsAdmin {
         skill(skillName);
         skills.remove(skillName);
         users.values().forEach(user -> user.getSkills().removeIf(s -> s.getSkillName().equals(skillName)));
+        campaigns.values().forEach(campaign -> campaign.skills.remove(skillName));
     }
 
     // Users
@@ -574,12 +592,18 @@ public class WsAdminStandIn implements WsAdmin {
         dispositions.remove(dispositionName);
         disposition.setName(dispositionNewName);
         dispositions.put(dispositionNewName, disposition);
+        campaigns.values().forEach(campaign -> {
+            if (campaign.dispositions.remove(dispositionName)) {
+                campaign.dispositions.add(dispositionNewName);
+            }
+        });
     }
 
     @Override
     public void removeDisposition(String dispositionName) throws DispositionNotFoundFault {
         disposition(dispositionName);
         dispositions.remove(dispositionName);
+        campaigns.values().forEach(campaign -> campaign.dispositions.remove(dispositionName));
     }
 
     // Campaigns

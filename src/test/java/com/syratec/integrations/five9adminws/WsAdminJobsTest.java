@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.activation.DataHandler;
 import javax.xml.datatype.DatatypeFactory;
@@ -33,16 +36,18 @@ public class WsAdminJobsTest {
 
     @BeforeClass
     public static void startFtp() throws Exception {
-        ftpServer = new FtpFileServer("importer", "s3cret");
+        ftpServer = new FtpFileServer("importer", "s3cr@t#1");
+    }
+
+    private static String freeAddress() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + "/wsadmin";
+        }
     }
 
     @Before
     public void publish() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/wsadmin";
+        String address = freeAddress();
         endpoint = Endpoint.publish(address, new WsAdminStandIn());
         admin = new WsAdminService(new URL(address + "?wsdl")).getWsAdminPort();
     }
@@ -129,7 +134,7 @@ public class WsAdminJobsTest {
         FtpImportSettings settings = new FtpImportSettings();
         settings.setHostname(ftpServer.hostname());
         settings.setUserName("importer");
-        settings.setPassword("s3cret");
+        settings.setPassword("s3cr@t#1");
         settings.setFilePath(file);
         return settings;
     }
@@ -174,6 +179,27 @@ public class WsAdminJobsTest {
         } catch (SkillNotFoundFault f) {
             assertEquals("Sales", f.getFaultInfo().getSkillName());
         }
+        // callers at once, to the stand-in as its main publishes it: none of their skills is lost
+        String address = freeAddress();
+        WsAdminStandIn.main(new String[] {address});
+        URL wsdl = new URL(address + "?wsdl");
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Future<Object>> calls = new ArrayList<>();
+        for (int t = 0; t < 8; t++) {
+            String prefix = "T" + t + "-";
+            calls.add(callers.submit(() -> {
+                WsAdmin caller = new WsAdminService(wsdl).getWsAdminPort();
+                for (int i = 0; i < 100; i++) {
+                    caller.createSkill(skill(prefix + i, null));
+                }
+                return null;
+            }));
+        }
+        for (Future<Object> call : calls) {
+            call.get();
+        }
+        callers.shutdown();
+        assertEquals(800, new WsAdminService(wsdl).getWsAdminPort().getSkills(".*").size());
     }
 
     @Test
@@ -340,9 +366,17 @@ public class WsAdminJobsTest {
         admin.addSkillsToCampaign("Spring", Arrays.asList("Sales", "Support"));
         admin.removeSkillsFromCampaign("Spring", Arrays.asList("Sales"));
         admin.addSkillsToCampaign("Spring", Arrays.asList("Sales"));
+        admin.deleteSkill("Sales");
+        admin.createSkill(skill("Sales", null));
+        admin.addSkillsToCampaign("Spring", Arrays.asList("Sales"));
         admin.addDispositionsToCampaign("Spring", Arrays.asList("Sold", "Callback"), false);
         admin.removeDispositionsFromCampaign("Spring", Arrays.asList("Sold"));
         admin.addDispositionsToCampaign("Spring", Arrays.asList("Sold"), false);
+        admin.removeDisposition("Sold");
+        admin.createDisposition(disposition("Sold", null));
+        admin.addDispositionsToCampaign("Spring", Arrays.asList("Sold"), false);
+        admin.renameDisposition("Callback", "Call later");
+        admin.removeDispositionsFromCampaign("Spring", Arrays.asList("Call later"));
         try {
             admin.addListsToCampaign("Spring", Arrays.asList(listState("Leads", 1)));
             fail();
@@ -398,6 +432,16 @@ public class WsAdminJobsTest {
         admin.deleteFromContactsFtp(delete, ftp("no-contacts.csv", "number1\n5550004\n"));
         CrmImportResult again = admin.updateCrmRecord(update, record("5550004", "Di"));
         assertEquals(1, again.getCrmRecordsInserted());
+        CrmUpdateSettings keep = settings(new CrmUpdateSettings(), ",", "number1", "first_name");
+        keep.setCrmAddMode(CrmAddMode.DONT_ADD);
+        keep.setCrmUpdateMode(CrmUpdateMode.DONT_UPDATE);
+        CrmImportResult kept = admin.getCrmImportResult(admin.updateContacts(keep, data(record("5550004", "Dee"), record("5550005", "Ed"))));
+        assertEquals(Arrays.asList(0L, 0L), Arrays.asList(kept.getCrmRecordsInserted(), kept.getCrmRecordsUpdated()));
+        admin.updateContacts(update, data(record("5550005", "Di"), record("5550006", "Ed")));
+        CrmDeleteSettings sole = settings(new CrmDeleteSettings(), ",", "first_name");
+        sole.getKeyFields().set(0, "first_name");
+        sole.setCrmDeleteMode(CrmDeleteMode.DELETE_SOLE_MATCHES);
+        assertEquals(1, admin.getCrmImportResult(admin.deleteFromContacts(sole, data(record("Di"), record("Ed")))).getCrmRecordsDeleted());
         ImportIdentifier unknown = new ImportIdentifier();
         unknown.setIdentifier("no-such-import");
         try {
@@ -422,6 +466,14 @@ public class WsAdminJobsTest {
         id = admin.updateDispositionsCsv("Spring", common, "number1\n5550001\n5550002\n");
         assertEquals(2, admin.getDispositionsImportResult(id).getDispRecordsUpdated());
         admin.updateDispositionsFtp("Spring", byColumn, ftp("dispositions.csv", "number1,disposition\n5550002,Sold\n"));
+        admin.updateContacts(settings(new CrmUpdateSettings(), ",", "number1", "first_name"),
+                data(record("5550001", "Ann"), record("5550002", "Ann"), record("5550003", "Bob")));
+        DispositionsUpdateSettings sole = settings(new DispositionsUpdateSettings(), ",", "first_name");
+        sole.getKeyFields().set(0, "first_name");
+        sole.setDispositionColumnNumber(2);
+        sole.setDispositionsUpdateMode(DispositionsUpdateMode.UPDATE_SOLE_MATCHES);
+        id = admin.updateDispositions("Spring", sole, data(record("Ann", "Sold"), record("Bob", "Sold")));
+        assertEquals(1, admin.getDispositionsImportResult(id).getDispRecordsUpdated());
         try {
             admin.updateDispositions("Autumn", byColumn, data(record("5550001", "Sold")));
             fail();
