@@ -355,8 +355,7 @@ public class WsAdminStandIn implements WsAdmin {
         CrmImportResult result = result(settings, new CrmImportResult());
         for (RecordData record : records) {
             Map<String, String> row = row(settings, record);
-            Map<String, String> contact = contacts.stream()
-                    .filter(c -> key(settings, c).equals(key(settings, row))).findFirst().orElse(null);
+            Map<String, String> contact = matching(settings, key(settings, row)).stream().findFirst().orElse(null);
             if (contact == null && settings.getCrmAddMode() != CrmAddMode.DONT_ADD) {
                 contacts.add(row);
                 result.setCrmRecordsInserted(result.getCrmRecordsInserted() + 1);
@@ -368,14 +367,14 @@ public class WsAdminStandIn implements WsAdmin {
         return result;
     }
 
-    private long matches(BasicImportSettings settings, List<String> key) {
-        return contacts.stream().filter(c -> key(settings, c).equals(key)).count();
+    private List<Map<String, String>> matching(BasicImportSettings settings, List<String> key) {
+        return contacts.stream().filter(c -> key(settings, c).equals(key)).collect(Collectors.toList());
     }
 
     private CrmImportResult deleteRecords(CrmDeleteSettings settings, List<RecordData> records) {
         CrmImportResult result = result(settings, new CrmImportResult());
         List<RecordData> deleted = settings.getCrmDeleteMode() != CrmDeleteMode.DELETE_SOLE_MATCHES ? records
-                : records.stream().filter(r -> matches(settings, key(settings, row(settings, r))) == 1).collect(Collectors.toList());
+                : records.stream().filter(r -> matching(settings, key(settings, row(settings, r))).size() == 1).collect(Collectors.toList());
         result.setCrmRecordsDeleted(deleteMatching(contacts, settings, deleted));
         return result;
     }
@@ -385,17 +384,15 @@ public class WsAdminStandIn implements WsAdmin {
         Campaign campaign = campaign(campaignName);
         DispositionsImportResult result = result(settings, new DispositionsImportResult());
         for (RecordData record : records) {
-            List<String> key = key(settings, row(settings, record));
+            List<Map<String, String>> matching = matching(settings, key(settings, row(settings, record)));
             String disposition = settings.isUpdateToCommonDisposition() ? settings.getCommonDispositionValue()
                     : record.getFields().get(settings.getDispositionColumnNumber() - 1);
-            if (settings.getDispositionsUpdateMode() == DispositionsUpdateMode.UPDATE_SOLE_MATCHES && matches(settings, key) != 1) {
+            if (settings.getDispositionsUpdateMode() == DispositionsUpdateMode.UPDATE_SOLE_MATCHES && matching.size() != 1) {
                 continue;
             }
-            for (Map<String, String> contact : contacts) {
-                if (key(settings, contact).equals(key)) {
-                    campaign.contactDispositions.put(contact, disposition);
-                    result.setDispRecordsUpdated(result.getDispRecordsUpdated() + 1);
-                }
+            for (Map<String, String> contact : matching) {
+                campaign.contactDispositions.put(contact, disposition);
+                result.setDispRecordsUpdated(result.getDispRecordsUpdated() + 1);
             }
         }
         return result;
